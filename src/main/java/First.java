@@ -14,12 +14,14 @@ try {
     // Notice that the remainder of the code relies on the interface, 
     // not the implementation.
     WebDriver driver = new FirefoxDriver();
+    try {
 
     // And now use this to visit the page given as the first argument
     driver.get(args[0]);
     
     // Overwrites any existing file of this name in the working directory.
     PrintWriter writer = new PrintWriter("Google_trends.txt", "UTF-8");
+    try {
     
     int i = 0;
 
@@ -34,9 +36,13 @@ try {
     	 writer.println(seat.getAttribute("news-url"));
 
     	}
+    } finally {
     writer.close();
+    }
+    } finally {
     // Close the browser
     driver.quit(); 
+    }
 } catch (Exception e) {
     e.printStackTrace();
 }
