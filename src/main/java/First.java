@@ -27,13 +27,13 @@ try {
 
     // Matches custom "trending-story" elements; if none are found the loop is skipped and the
     // output file stays empty.
-    List<WebElement> seats = driver.findElements(By.tagName("trending-story"));
-    for (WebElement seat : seats){
+    List<WebElement> stories = driver.findElements(By.tagName("trending-story"));
+    for (WebElement story : stories){
     	i++;
     	System.out.println(i);
     	 // A story without this attribute yields null, which prints as "null".
-    	 System.out.println(seat.getAttribute("news-url"));
-    	 writer.println(seat.getAttribute("news-url"));
+    	 System.out.println(story.getAttribute("news-url"));
+    	 writer.println(story.getAttribute("news-url"));
 
     	}
     } finally {
